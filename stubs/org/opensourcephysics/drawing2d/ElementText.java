@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Open Source Physics 2D drawing library's text (no registry serves the library):
+ * it keeps its state as its 3D counterpart does, in the plane z = 0, and draws nothing.
+ */
+package org.opensourcephysics.drawing2d;
+
+/** A text. */
+public class ElementText extends org.opensourcephysics.drawing3d.ElementText {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Open Source Physics 3D drawing library's cylinder (no registry serves
+ * the library): it keeps its state and draws nothing.
+ */
+package org.opensourcephysics.drawing3d;
+
+/** A cylinder. */
+public class ElementCylinder extends Element {
+}
