@@ -266,7 +266,7 @@ class StellarAberration3DTest {
 	@Test
 	void trailsKeepTheirMaximumAndSkipRepeats() throws Exception {
 		int before = points(view.appStarTrail), before3D = points(view.appStarTrace);
-		view.update();
+		onEdt(() -> { view.update(); return null; });
 		assertEquals(before, points(view.appStarTrail));
 		assertEquals(before3D + 1, points(view.appStarTrace));
 		for (int i = 0; i < 200; i++) onEdt(() -> { model._step(); view.update(); return null; });
@@ -277,7 +277,11 @@ class StellarAberration3DTest {
 	}
 
 	@Test
-	void boundPropertiesAndExpressionsFollowTheModelAtEachUpdate() throws Exception {
+	void propertiesTakeLiteralsParentsVariablesAndExpressions() throws Exception {
+		assertEquals("N", view.northLabel2D.getText());
+		assertArrayEquals(new double[] {-0.05, 0}, java.util.Arrays.copyOf(view.eastArrow2D.getSize(), 2));
+		assertTrue(view.threeDpanel.getElements().containsAll(List.of(view.earth, view.tiltGroup, view.arrowGroup)));
+		assertTrue(view.twoDpanel.getElements().contains(view.arrowGroup2D));
 		onEdt(() -> {
 			model.RA = 6;
 			model.Dec = 90;
