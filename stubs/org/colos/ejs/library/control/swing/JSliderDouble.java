@@ -21,14 +21,14 @@ public class JSliderDouble extends JSlider {
 		setValue((int) Math.round((value - minimum) / (maximum - minimum) * STEPS));
 	}
 
-	public void setDoubleMinimum(double minimum) {
+	public void setDoubleMinimum(double minimum) { setRange(minimum, maximum); }
+
+	public void setDoubleMaximum(double maximum) { setRange(minimum, maximum); }
+
+	/** A new range keeps the slider's value where it can. */
+	private void setRange(double minimum, double maximum) {
 		double value = getDoubleValue();
 		this.minimum = minimum;
-		setDoubleValue(value);
-	}
-
-	public void setDoubleMaximum(double maximum) {
-		double value = getDoubleValue();
 		this.maximum = maximum;
 		setDoubleValue(value);
 	}
