@@ -268,12 +268,15 @@ class StellarAberration3DTest {
 		int before = points(view.appStarTrail), before3D = points(view.appStarTrace);
 		onEdt(() -> { view.update(); return null; });
 		assertEquals(before, points(view.appStarTrail));
-		assertEquals(before3D + 1, points(view.appStarTrace));
+		assertEquals(before3D, points(view.appStarTrace));
 		for (int i = 0; i < 200; i++) onEdt(() -> { model._step(); view.update(); return null; });
 		assertEquals(100, points(view.appStarTrail));
 		assertEquals(150, points(view.appStarTrace));
 		assertEquals(100, points(view.earthOrbitTrail));
 		assertArrayEquals(new double[] {model.xE, model.yE, model.zE}, view.earthOrbitTrail.getPoints().getLast());
+		List<double[]> orbit = List.copyOf(view.earthOrbitTrail.getPoints());
+		for (int i = 1; i <= 100; i++) slide(view.decSlider, 500 + i);
+		assertTrue(orbit.equals(List.copyOf(view.earthOrbitTrail.getPoints())), "a paused change keeps the orbit");
 	}
 
 	@Test
