@@ -163,7 +163,7 @@ class StellarAberration3DView extends org.colos.ejs.library.control.EjsControl i
 			  javax.swing.SwingUtilities.invokeAndWait(new Runnable() { 
 			  	public void run() {createControl();}
 				});
-		  } catch(java.lang.reflect.InvocationTargetException irue) { irue.printStackTrace();	
+		  } catch(java.lang.reflect.InvocationTargetException ite) { ite.printStackTrace();	
 			} catch(java.lang.InterruptedException ie)                {ie.printStackTrace();}
 		}
 		// This runs only after createControl() has finished, because it lists elements that must
