@@ -79,8 +79,8 @@ class StellarAberration3DTest {
 		});
 	}
 
-	private static int points(Object trail) {
-		return ((MultiTrail) trail).getPoints().size();
+	private static int points(MultiTrail trail) {
+		return trail.getPoints().size();
 	}
 
 	@Test
